@@ -1,0 +1,494 @@
+package com.lanvilio.android.rvyadav413.DREAM11TIPS;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatcher for this form's ModuleMethods. Each applyN/matchN switches on the selector assigned
+ * in the MATCH3 constructor and forwards to the form. Unknown selectors fall back to ModuleBody.
+ */
+public class MATCH3$frame extends ModuleBody
+{
+    /**
+     * Set by the MATCH3 constructor right after the frame is made. Instance cases fail on null
+     * before that.
+     */
+    MATCH3 mainForm;
+    
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        // Selectors 15 to 29 are the zero-argument thunks and handlers. The static ones do not
+        // touch mainForm.
+        switch (moduleMethod.selector) {
+            case 15: {
+                return MATCH3.nullValue();
+            }
+            case 16: {
+                // $define returns nothing, so this call yields an empty value.
+                this.mainForm.$define();
+                return Values.empty;
+            }
+            case 17: {
+                return MATCH3.setFormProperties();
+            }
+            case 18: {
+                return this.mainForm.initialize();
+            }
+            case 19: {
+                return this.mainForm.backPressed();
+            }
+            case 20: {
+                return MATCH3.styleButton1Repl();
+            }
+            case 21: {
+                return MATCH3.styleButton1();
+            }
+            case 22: {
+                return MATCH3.styleLabel1Repl();
+            }
+            case 23: {
+                return MATCH3.styleLabel1();
+            }
+            case 24: {
+                return MATCH3.styleWebViewer1Repl();
+            }
+            case 25: {
+                return MATCH3.styleWebViewer1();
+            }
+            case 26: {
+                return MATCH3.configureAdMobBanner1Repl();
+            }
+            case 27: {
+                return MATCH3.configureAdMobBanner1();
+            }
+            case 28: {
+                return MATCH3.configureAdMobInterstitial1Repl();
+            }
+            case 29: {
+                return MATCH3.configureAdMobInterstitial1();
+            }
+            default: {
+                return super.apply0(moduleMethod);
+            }
+        }
+    }
+    
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        // Accepting a call records the method and stores, in pc, how many arguments were kept: 0
+        // here, 1 in match1, 2 in match2 and 4 in match4. Returning 0 accepts the call.
+        switch (moduleMethod.selector) {
+            case 15: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 16: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 17: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 18: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 19: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 20: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 21: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 22: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 23: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 24: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 25: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 26: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 27: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 28: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            case 29: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+        // One-argument entry points. The void form methods are reported back as Values.empty.
+        switch (moduleMethod.selector) {
+            case 1: {
+                this.mainForm.androidLogForm(o);
+                return Values.empty;
+            }
+            case 3: {
+                final MATCH3 mainForm = this.mainForm;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)o;
+                }
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                }
+                return mainForm.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                final MATCH3 mainForm2 = this.mainForm;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol)o;
+                }
+                catch (ClassCastException ex2) {
+                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                }
+                // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for the caller.
+                if (mainForm2.isBoundInFormEnvironment(symbol2)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            case 10: {
+                this.mainForm.addToFormDoAfterCreation(o);
+                return Values.empty;
+            }
+            case 11: {
+                this.mainForm.sendError(o);
+                return Values.empty;
+            }
+            case 12: {
+                this.mainForm.processException(o);
+                return Values.empty;
+            }
+            case 30: {
+                return this.mainForm.extendedWebViewer1OnProgressChanged(o);
+            }
+            default: {
+                return super.apply1(moduleMethod, o);
+            }
+        }
+    }
+    
+    @Override
+    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 3: {
+                // A non-Symbol first argument is refused here rather than failing at the cast in
+                // apply1.
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 5: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 10: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 11: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 12: {
+                if (!(value1 instanceof MATCH3)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 30: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            default: {
+                return super.match1(moduleMethod, value1, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+        // Two-argument calls. Case 3 is the lookup with an explicit default, unlike the
+        // one-argument form, which defaults to #f.
+        switch (moduleMethod.selector) {
+            case 2: {
+                final MATCH3 mainForm = this.mainForm;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)o;
+                }
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                }
+                mainForm.addToFormEnvironment(symbol, o2);
+                return Values.empty;
+            }
+            case 3: {
+                final MATCH3 mainForm2 = this.mainForm;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol)o;
+                }
+                catch (ClassCastException ex2) {
+                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                }
+                return mainForm2.lookupInFormEnvironment(symbol2, o2);
+            }
+            case 6: {
+                final MATCH3 mainForm3 = this.mainForm;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol)o;
+                }
+                catch (ClassCastException ex3) {
+                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                }
+                mainForm3.addToGlobalVarEnvironment(symbol3, o2);
+                return Values.empty;
+            }
+            case 7: {
+                this.mainForm.addToEvents(o, o2);
+                return Values.empty;
+            }
+            case 9: {
+                this.mainForm.addToGlobalVars(o, o2);
+                return Values.empty;
+            }
+            case 14: {
+                return this.mainForm.lookupHandler(o, o2);
+            }
+            default: {
+                return super.apply2(moduleMethod, o, o2);
+            }
+        }
+    }
+    
+    @Override
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+        // Cases whose first argument is cast to Symbol in apply2 refuse other types here. The rest
+        // accept any values.
+        switch (moduleMethod.selector) {
+            case 2: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 3: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 6: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 7: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 9: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 14: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            default: {
+                return super.match2(moduleMethod, value1, value2, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8: {
+                // The values are stored as given, so callers must pass container, type, name and
+                // init thunk in that order.
+                this.mainForm.addToComponents(o, o2, o3, o4);
+                return Values.empty;
+            }
+            case 13: {
+                final MATCH3 mainForm = this.mainForm;
+                Component component;
+                try {
+                    // Each argument is cast in turn, and WrongType reports its position, 1 to 4.
+                    component = (Component)o;
+                }
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                }
+                String s;
+                try {
+                    s = (String)o2;
+                }
+                catch (ClassCastException ex2) {
+                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                }
+                String s2;
+                try {
+                    s2 = (String)o3;
+                }
+                catch (ClassCastException ex3) {
+                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                }
+                Object[] array;
+                try {
+                    array = (Object[])o4;
+                }
+                catch (ClassCastException ex4) {
+                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                }
+                // The boolean result becomes Boolean.TRUE or Boolean.FALSE for the caller.
+                if (mainForm.dispatchEvent(component, s, s2, array)) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            default: {
+                return super.apply4(moduleMethod, o, o2, o3, o4);
+            }
+        }
+    }
+    
+    @Override
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 13: {
+                if (!(value1 instanceof MATCH3)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            default: {
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+            }
+        }
+    }
+}
