@@ -33,9 +33,9 @@ public class MATCH4$frame extends ModuleBody {
       case 17:  // form-properties-thunk
         return MATCH4.setFormPropertiesInRepl();
       case 18:  // MATCH4.BackPressed
-        return com.lanvilio.android.rvyadav413.DREAM11TIPS.MATCH4$BackPressed();
+        return screen.MATCH4$BackPressed();
       case 19:  // MATCH4.Initialize
-        return com.lanvilio.android.rvyadav413.DREAM11TIPS.MATCH4$Initialize();
+        return screen.MATCH4$Initialize();
       case 20:  // button1-repl-init-thunk
         return MATCH4.setButton1PropertiesRepl();
       case 21:  // button1-init-thunk

@@ -1,0 +1,33 @@
+// Stand-in for Thunkable's AdMob banner. No ad service is reached: LoadAd fills the banner with a
+// blank placeholder and fires AdLoaded.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class ThunkableAdMobBanner extends AndroidViewComponent {
+  private final FrameLayout banner;
+  private String adUnitId = "";
+  private boolean testMode;
+
+  public ThunkableAdMobBanner(ComponentContainer container) {
+    super(container);
+    banner = attach(new FrameLayout(form));
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void TestMode(boolean testMode) {
+    this.testMode = testMode;
+  }
+
+  public void LoadAd() {
+    banner.removeAllViews();
+    int height = Math.round(50 * form.getResources().getDisplayMetrics().density);
+    banner.addView(new View(form), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+    EventDispatcher.dispatchEvent(this, "AdLoaded");
+  }
+}

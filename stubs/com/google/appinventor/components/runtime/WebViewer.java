@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's WebViewer: an android.webkit.WebView that loads its HomeUrl.
+package com.google.appinventor.components.runtime;
+
+import android.webkit.WebView;
+
+public class WebViewer extends AndroidViewComponent {
+  private final WebView webView;
+  private String homeUrl = "";
+
+  public WebViewer(ComponentContainer container) {
+    super(container);
+    webView = attach(new WebView(form));
+    webView.getSettings().setBuiltInZoomControls(true);
+  }
+
+  public String HomeUrl() {
+    return homeUrl;
+  }
+
+  public void HomeUrl(String url) {
+    homeUrl = url;
+    webView.loadUrl(url);
+  }
+
+  public void ZoomDisplay(boolean display) {
+    webView.getSettings().setDisplayZoomControls(display);
+  }
+}
