@@ -5,7 +5,6 @@ import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView webView;
-  private String homeUrl = "";
 
   public WebViewer(ComponentContainer container) {
     super(container);
@@ -13,12 +12,7 @@ public class WebViewer extends AndroidViewComponent {
     webView.getSettings().setBuiltInZoomControls(true);
   }
 
-  public String HomeUrl() {
-    return homeUrl;
-  }
-
   public void HomeUrl(String url) {
-    homeUrl = url;
     webView.loadUrl(url);
   }
 

@@ -64,8 +64,7 @@ public class MatchScreensTest {
         "http://tips.example/2017/12/match-3.html");
     MATCH4 match4 = open(MATCH4.class);
     assertOpened(match4, "MATCH4", match4.Button1, match4.Label1, match4.Web_Viewer1, match4.AdMob_Banner1,
-        match4.Web_Viewer1.HomeUrl());
-    assertTrue(match4.Web_Viewer1.HomeUrl().startsWith("http"));
+        "http://blog.example/2017/12/match-4.html");
   }
 
   @Test
