@@ -146,7 +146,7 @@ public class MATCH1Frame extends ModuleBody {
 				$ctx.pc = 1;
 				break;
 			case 12:
-				if (!(arg1 instanceof MATCH1)) {
+				if (!(arg1 instanceof Throwable)) {
 					result = -786431;
 				}
 				else {
@@ -292,12 +292,12 @@ public class MATCH1Frame extends ModuleBody {
 				$ctx.pc = 4;
 				break;
 			case 13:
-				if (!(arg1 instanceof MATCH1)) {
+				if (!(arg1 instanceof Component)) {
 					result = -786431;
 				}
 				else {
 					$ctx.value1 = arg1;
-					if (!(arg2 instanceof Component)) {
+					if (!(arg2 instanceof String)) {
 						result = -786430;
 					}
 					else {
@@ -307,7 +307,7 @@ public class MATCH1Frame extends ModuleBody {
 						}
 						else {
 							$ctx.value3 = arg3;
-							if (!(arg4 instanceof String)) {
+							if (!(arg4 instanceof Object[])) {
 								result = -786428;
 							}
 							else {

@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.WebViewer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -124,6 +126,24 @@ public class MatchScreensTest {
     EventDispatcher.dispatchEvent(screen.ExtendedWebViewer1, "OnProgressChanged", "loading");
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Bad arguments to >=", shadowOf(dialog).getTitle().toString());
+  }
+
+  /** A caller that matches before it applies, as Kawa's call contexts do, must be let through. */
+  private static void assertFrameAccepts(ModuleMethod dispatchEvent, ModuleMethod processException, Button button) {
+    CallContext ctx = new CallContext();
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, button, "Button1", "Click", new Object[0], ctx));
+    assertEquals(4, ctx.pc);
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("x"), ctx));
+  }
+
+  @Test
+  public void framesMatchTheArgumentsTheirDispatchAndExceptionMethodsTake() {
+    MATCH1 match1 = open(MATCH1.class);
+    assertFrameAccepts(match1.dispatchEvent, match1.process$Mnexception, match1.Button1);
+    MATCH3 match3 = open(MATCH3.class);
+    assertFrameAccepts(match3.dispatchEvent, match3.processException, match3.Button1);
+    MATCH4 match4 = open(MATCH4.class);
+    assertFrameAccepts(match4.dispatchEvent, match4.process$Mnexception, match4.Button1);
   }
 
   @Test
