@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
-  public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
+  /** Only Scheme runs here, so there is no other default to keep. */
+  public static void setDefaults(Language language) {}
 }

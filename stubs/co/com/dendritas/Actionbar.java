@@ -18,7 +18,6 @@ public class Actionbar extends AndroidNonvisibleComponent {
   private final LinearLayout bar;
   private final TextView title;
   private final Button popupButton;
-  private boolean development;
 
   public Actionbar(Form form) {
     super(form);
@@ -42,9 +41,8 @@ public class Actionbar extends AndroidNonvisibleComponent {
     return bar;
   }
 
-  public void Development(boolean development) {
-    this.development = development;
-  }
+  /** The stand-in has no development mode to switch. */
+  public void Development(boolean development) {}
 
   public void FontSize(int size) {
     title.setTextSize(size);

@@ -16,10 +16,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout layout;
-  private String aboutScreen = "";
   private String appName = "";
-  private String icon = "";
-  private String sizing = "Fixed";
   private int versionCode = 1;
   private String versionName = "1.0";
 
@@ -78,9 +75,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  public void AboutScreen(String aboutScreen) {
-    this.aboutScreen = aboutScreen;
-  }
+  /** AboutScreen, Icon and Sizing have nothing to change in a stand-in run. */
+  public void AboutScreen(String aboutScreen) {}
 
   public String AppName() {
     return appName;
@@ -90,13 +86,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     this.appName = appName;
   }
 
-  public void Icon(String icon) {
-    this.icon = icon;
-  }
+  public void Icon(String icon) {}
 
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
+  public void Sizing(String sizing) {}
 
   public void Title(String title) {
     setTitle(title);

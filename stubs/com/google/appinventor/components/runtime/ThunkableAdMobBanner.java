@@ -8,21 +8,16 @@ import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final FrameLayout banner;
-  private String adUnitId = "";
-  private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
     banner = attach(new FrameLayout(form));
   }
 
-  public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
+  /** With no ad service there is no unit to ask for and no test ad to choose. */
+  public void AdUnitID(String adUnitId) {}
 
-  public void TestMode(boolean testMode) {
-    this.testMode = testMode;
-  }
+  public void TestMode(boolean testMode) {}
 
   public void LoadAd() {
     banner.removeAllViews();

@@ -1,24 +1,16 @@
-// Stand-in for Thunkable's AdMob interstitial. No ad service is reached: LoadAd marks it loaded.
+// Stand-in for Thunkable's AdMob interstitial. No ad service is reached: it keeps nothing and
+// shows no ad.
 package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
-  private String adUnitId = "";
-  private boolean testMode;
-  private boolean loaded;
-
   public ThunkableAdMobInterstitial(Form form) {
     super(form);
   }
 
-  public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
-  }
+  /** With no ad service there is no unit to ask for and no test ad to choose. */
+  public void AdUnitID(String adUnitId) {}
 
-  public void TestMode(boolean testMode) {
-    this.testMode = testMode;
-  }
+  public void TestMode(boolean testMode) {}
 
-  public void LoadAd() {
-    loaded = true;
-  }
+  public void LoadAd() {}
 }

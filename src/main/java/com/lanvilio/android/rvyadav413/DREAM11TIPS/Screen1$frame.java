@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -236,81 +235,6 @@ public class Screen1$frame extends ModuleBody {
       return (Symbol) arg;
     } catch (ClassCastException e) {
       throw new WrongType(e, procedure, 1, arg);
-    }
-  }
-
-  /**
-   * Accepting a call records the procedure and its arguments in the context, with pc set to the
-   * argument count. Selectors that take a Symbol refuse anything else.
-   */
-  @Override
-  public int match0(ModuleMethod proc, CallContext ctx) {
-    switch (proc.selector) {
-      case 15: case 16: case 19: case 22: case 25: case 28: case 31: case 34: case 35: case 36:
-      case 37: case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46:
-      case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 55: case 56:
-      case 57: case 58: case 59: case 60: case 61: case 62: case 63: case 64: case 65: case 66:
-      case 67: case 68: case 69: case 70: case 71: case 72: case 73: case 74: case 75: case 76:
-      case 77: case 78: case 79: case 80: case 82:
-        ctx.proc = proc;
-        ctx.pc = 0;
-        return 0;
-      default:
-        return super.match0(proc, ctx);
-    }
-  }
-
-  @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    switch (proc.selector) {
-      case 3: case 5:
-        if (!(arg1 instanceof Symbol)) {
-          return -786431;
-        }
-        // fall through
-      case 1: case 10: case 11: case 12: case 17: case 18: case 20: case 21: case 23: case 24:
-      case 26: case 27: case 29: case 30: case 32: case 33: case 81:
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
-      default:
-        return super.match1(proc, arg1, ctx);
-    }
-  }
-
-  @Override
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    switch (proc.selector) {
-      case 2: case 3: case 6:
-        if (!(arg1 instanceof Symbol)) {
-          return -786431;
-        }
-        // fall through
-      case 7: case 9: case 14: case 83:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.proc = proc;
-        ctx.pc = 2;
-        return 0;
-      default:
-        return super.match2(proc, arg1, arg2, ctx);
-    }
-  }
-
-  @Override
-  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (proc.selector) {
-      case 8: case 13:
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.value3 = arg3;
-        ctx.value4 = arg4;
-        ctx.proc = proc;
-        ctx.pc = 4;
-        return 0;
-      default:
-        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
   }
 }
