@@ -830,12 +830,12 @@ public class MATCH3 extends Form implements Runnable {
 	}
 
 	/**
-	 * Each ModuleMethod carries a selector that MATCH3$frame switches on. A new method here needs
+	 * Each ModuleMethod carries a selector that MATCH3Frame switches on. A new method here needs
 	 * a matching case in the frame's apply and match methods for its argument count.
 	 */
 	public MATCH3() {
 		ModuleInfo.register(this);
-		final MATCH3$frame frame = new MATCH3$frame();
+		final MATCH3Frame frame = new MATCH3Frame();
 		frame.mainForm = this;
 		this.androidLogForm = new ModuleMethod(frame, 1, MATCH3.SYM_ANDROID_LOG_FORM, 4097);
 		this.addToFormEnvironment = new ModuleMethod(frame, 2, MATCH3.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);

@@ -877,12 +877,12 @@ public class MATCH4 extends Form implements Runnable {
     }
 
     /**
-     * Each selector number below must match a case in MATCH4$frame, or calls fall through to
+     * Each selector number below must match a case in MATCH4Frame, or calls fall through to
      * ModuleBody.
      */
     public MATCH4() {
         ModuleInfo.register(this);
-        MATCH4$frame frame = new MATCH4$frame();
+        MATCH4Frame frame = new MATCH4Frame();
         frame.screen = this;
         // The last argument packs the arity as maxArgs*4096 + minArgs. For example, 4097 means
         // exactly 1 argument, and 8193 means 1 or 2, which covers both lookupInFormEnvironment

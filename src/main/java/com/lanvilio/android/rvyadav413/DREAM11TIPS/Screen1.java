@@ -2272,8 +2272,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = this;
+    Screen1Frame frame = new Screen1Frame();
+    frame.form = this;
     SimpleSymbol logFormName = Lit210;
     // The last argument is Kawa's arity code, min plus max shifted left by 12. For example, 4097 =
     // 1 + (1 << 12) means exactly one argument and 8194 means exactly two.

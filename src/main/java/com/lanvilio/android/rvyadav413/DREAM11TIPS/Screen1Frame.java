@@ -12,11 +12,11 @@ import gnu.mapping.WrongType;
  * Routes Screen1's ModuleMethods by the selector numbers that the Screen1 constructor assigns.
  * Each lambda$FnN thunk runs lambda(N+1); selector 15 runs lambda2, the *the-null-value* thunk.
  */
-public class Screen1$frame extends ModuleBody {
+public class Screen1Frame extends ModuleBody {
   /**
    * Set by the Screen1 constructor before any ModuleMethod on this frame is called.
    */
-  Screen1 $main;
+  Screen1 form;
 
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
       case 15:
         return Screen1.lambda2();
       case 16:
-        $main.$define();
+        form.$define();
         return Values.empty;
       case 19:
         return Screen1.lambda4();
@@ -41,9 +41,9 @@ public class Screen1$frame extends ModuleBody {
       case 35:
         return Screen1.lambda21();
       case 36:
-        return $main.Screen1$BackPressed();
+        return form.Screen1$BackPressed();
       case 37:
-        return $main.Screen1$Initialize();
+        return form.Screen1$Initialize();
       case 38:
         return Screen1.lambda22();
       case 39:
@@ -65,55 +65,55 @@ public class Screen1$frame extends ModuleBody {
       case 47:
         return Screen1.lambda31();
       case 48:
-        return $main.league_codes$Click();
+        return form.league_codes$Click();
       case 49:
         return Screen1.lambda32();
       case 50:
         return Screen1.lambda33();
       case 51:
-        return $main.Button6$Click();
+        return form.Button6$Click();
       case 52:
         return Screen1.lambda34();
       case 53:
         return Screen1.lambda35();
       case 54:
-        return $main.Button1$Click();
+        return form.Button1$Click();
       case 55:
         return Screen1.lambda36();
       case 56:
         return Screen1.lambda37();
       case 57:
-        return $main.Button2$Click();
+        return form.Button2$Click();
       case 58:
         return Screen1.lambda38();
       case 59:
         return Screen1.lambda39();
       case 60:
-        return $main.Button3$Click();
+        return form.Button3$Click();
       case 61:
         return Screen1.lambda40();
       case 62:
         return Screen1.lambda41();
       case 63:
-        return $main.Button4$Click();
+        return form.Button4$Click();
       case 64:
         return Screen1.lambda42();
       case 65:
         return Screen1.lambda43();
       case 66:
-        return $main.Button5$Click();
+        return form.Button5$Click();
       case 67:
         return Screen1.lambda44();
       case 68:
         return Screen1.lambda45();
       case 69:
-        return $main.rateus$Click();
+        return form.rateus$Click();
       case 70:
         return Screen1.lambda46();
       case 71:
         return Screen1.lambda47();
       case 72:
-        return $main.AdMob_Banner1$AdLoaded();
+        return form.AdMob_Banner1$AdLoaded();
       case 73:
         return Screen1.lambda48();
       case 74:
@@ -131,7 +131,7 @@ public class Screen1$frame extends ModuleBody {
       case 80:
         return Screen1.lambda55();
       case 82:
-        return $main.Actionbar1$ClickButtonMenu();
+        return form.Actionbar1$ClickButtonMenu();
       default:
         return super.apply0(proc);
     }
@@ -144,20 +144,20 @@ public class Screen1$frame extends ModuleBody {
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
     switch (proc.selector) {
       case 1:
-        $main.androidLogForm(arg1);
+        form.androidLogForm(arg1);
         return Values.empty;
       case 3:
-        return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+        return form.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
       case 5:
-        return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+        return form.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
-        $main.addToFormDoAfterCreation(arg1);
+        form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        $main.sendError(arg1);
+        form.sendError(arg1);
         return Values.empty;
       case 12:
-        $main.processException(arg1);
+        form.processException(arg1);
         return Values.empty;
       case 17:
         return Screen1.lambda3(arg1);
@@ -184,7 +184,7 @@ public class Screen1$frame extends ModuleBody {
       case 33:
         return Screen1.lambda20(arg1);
       case 81:
-        return $main.Actionbar1$ItemMenuPopup(arg1);
+        return form.Actionbar1$ItemMenuPopup(arg1);
       default:
         return super.apply1(proc, arg1);
     }
@@ -194,23 +194,23 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 2:
-        $main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+        form.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
         return Values.empty;
       case 3:
-        return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+        return form.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
       case 6:
-        $main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+        form.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
         return Values.empty;
       case 7:
-        $main.addToEvents(arg1, arg2);
+        form.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        $main.addToGlobalVars(arg1, arg2);
+        form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return $main.lookupHandler(arg1, arg2);
+        return form.lookupHandler(arg1, arg2);
       case 83:
-        return $main.Sidebar1$AfterSelecting(arg1, arg2);
+        return form.Sidebar1$AfterSelecting(arg1, arg2);
       default:
         return super.apply2(proc, arg1, arg2);
     }
@@ -220,10 +220,10 @@ public class Screen1$frame extends ModuleBody {
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
       case 8:
-        $main.addToComponents(arg1, arg2, arg3, arg4);
+        form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
+        return form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
             : Boolean.FALSE;
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);

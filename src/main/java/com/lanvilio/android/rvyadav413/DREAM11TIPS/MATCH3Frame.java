@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Dispatcher for this form's ModuleMethods. Each applyN/matchN switches on the selector assigned
  * in the MATCH3 constructor and forwards to the form. Unknown selectors fall back to ModuleBody.
  */
-public class MATCH3$frame extends ModuleBody
+public class MATCH3Frame extends ModuleBody
 {
     /**
      * Set by the MATCH3 constructor right after the frame is made. Instance cases fail on null

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Routes ModuleMethod calls to the screen by selector number. Every selector set in the MATCH4
  * constructor must have cases here with the same argument count.
  */
-public class MATCH4$frame extends ModuleBody {
+public class MATCH4Frame extends ModuleBody {
   /**
    * Set by the MATCH4 constructor before any ModuleMethod is made, so every case can use it.
    */
