@@ -55,60 +55,60 @@ import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod sendCodesProcedure = null;
+  static ModuleMethod rateUsProcedureForRepl = null;
+  static ModuleMethod rateUsProcedureThunk = null;
+  static ModuleMethod rateUsProcedure = null;
+  static ModuleMethod contactUsProcedureForRepl = null;
+  static ModuleMethod contactUsProcedureThunk = null;
+  static ModuleMethod contactUsProcedure = null;
+  static ModuleMethod shareProcedureForRepl = null;
+  static ModuleMethod shareProcedureThunk = null;
+  static ModuleMethod shareProcedure = null;
+  static ModuleMethod popupMenuProcedureForRepl = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod horizontalArrangementPropertiesForReplThunk = null;
+  static ModuleMethod horizontalArrangementPropertiesThunk = null;
+  static ModuleMethod labelPropertiesForReplThunk = null;
+  static ModuleMethod labelPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangementPropertiesForReplThunk = null;
+  static ModuleMethod verticalScrollArrangementPropertiesThunk = null;
+  static ModuleMethod verticalArrangementPropertiesForReplThunk = null;
+  static ModuleMethod verticalArrangementPropertiesThunk = null;
+  static ModuleMethod leagueCodesPropertiesForReplThunk = null;
+  static ModuleMethod popupMenuProcedureThunk = null;
+  static ModuleMethod leagueCodesPropertiesThunk = null;
+  static ModuleMethod button6PropertiesForReplThunk = null;
+  static ModuleMethod button6PropertiesThunk = null;
+  static ModuleMethod button1PropertiesForReplThunk = null;
+  static ModuleMethod button1PropertiesThunk = null;
+  static ModuleMethod button2PropertiesForReplThunk = null;
+  static ModuleMethod button2PropertiesThunk = null;
+  static ModuleMethod button3PropertiesForReplThunk = null;
+  static ModuleMethod button3PropertiesThunk = null;
+  static ModuleMethod button4PropertiesForReplThunk = null;
+  static ModuleMethod popupMenuProcedure = null;
+  static ModuleMethod button4PropertiesThunk = null;
+  static ModuleMethod button5PropertiesForReplThunk = null;
+  static ModuleMethod button5PropertiesThunk = null;
+  static ModuleMethod rateusPropertiesForReplThunk = null;
+  static ModuleMethod rateusPropertiesThunk = null;
+  static ModuleMethod bannerPropertiesForReplThunk = null;
+  static ModuleMethod bannerPropertiesThunk = null;
+  static ModuleMethod pushNotificationPropertiesForReplThunk = null;
+  static ModuleMethod pushNotificationPropertiesThunk = null;
+  static ModuleMethod activityStarter1PropertiesForReplThunk = null;
+  static ModuleMethod homeProcedureForRepl = null;
+  static ModuleMethod activityStarter1PropertiesThunk = null;
+  static ModuleMethod activityStarter2PropertiesForReplThunk = null;
+  static ModuleMethod activityStarter2PropertiesThunk = null;
+  static ModuleMethod actionbarPropertiesForReplThunk = null;
+  static ModuleMethod actionbarPropertiesThunk = null;
+  static ModuleMethod homeProcedureThunk = null;
+  static ModuleMethod homeProcedure = null;
+  static ModuleMethod sendCodesProcedureForRepl = null;
+  static ModuleMethod sendCodesProcedureThunk = null;
   static final SimpleSymbol Lit223;
   static final SimpleSymbol Lit222;
   static final SimpleSymbol Lit221;
@@ -888,34 +888,34 @@ public class Screen1 extends Form implements Runnable {
     // bound at once; otherwise a zero-argument thunk is queued, and $define applies it to get the
     // value.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, popupMenuProcedureForRepl), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(Lit3, popupMenuProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda$Fn5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, homeProcedureForRepl), $result);
     } else {
-      addToGlobalVars(Lit21, lambda$Fn6);
+      addToGlobalVars(Lit21, homeProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda$Fn8), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, sendCodesProcedureForRepl), $result);
     } else {
-      addToGlobalVars(Lit27, lambda$Fn9);
+      addToGlobalVars(Lit27, sendCodesProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda$Fn11), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, rateUsProcedureForRepl), $result);
     } else {
-      addToGlobalVars(Lit33, lambda$Fn12);
+      addToGlobalVars(Lit33, rateUsProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda$Fn14), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, contactUsProcedureForRepl), $result);
     } else {
-      addToGlobalVars(Lit39, lambda$Fn15);
+      addToGlobalVars(Lit39, contactUsProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda$Fn17), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, shareProcedureForRepl), $result);
     } else {
-      addToGlobalVars(Lit45, lambda$Fn18);
+      addToGlobalVars(Lit45, shareProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "DREAM11 TIPS", Lit52);
@@ -928,7 +928,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Outside the REPL the form's property settings are deferred in a Promise and forced in
       // $define, after the global variables are bound.
-      addToFormDoAfterCreation(new Promise(lambda$Fn20));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit62, Screen1$BackPressed);
@@ -955,36 +955,36 @@ public class Screen1 extends Form implements Runnable {
     // The field stays null until $define creates the component and stores it with SlotSet.
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, horizontalArrangementPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit78, lambda$Fn22);
+      addToComponents(Lit0, Lit83, Lit78, horizontalArrangementPropertiesThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, labelPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit87, Lit85, lambda$Fn24);
+      addToComponents(Lit0, Lit87, Lit85, labelPropertiesThunk);
     }
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, verticalScrollArrangementPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit90, Lit89, lambda$Fn26);
+      addToComponents(Lit0, Lit90, Lit89, verticalScrollArrangementPropertiesThunk);
     }
     // Vertical_Scroll_Arrange1 is queued before this arrangement that it contains, and this one
     // before the buttons it contains. $define creates components in queue order and looks each
     // container up, so a container must be queued before its children.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit91, Lit92, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit91, Lit92, verticalArrangementPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit89, Lit93, Lit92, lambda$Fn28);
+      addToComponents(Lit89, Lit93, Lit92, verticalArrangementPropertiesThunk);
     }
     league_codes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit94, Lit95, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit94, Lit95, leagueCodesPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit110, Lit95, lambda$Fn30);
+      addToComponents(Lit92, Lit110, Lit95, leagueCodesPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit112, league_codes$Click);
@@ -999,9 +999,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit114, Lit115, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit114, Lit115, button6PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit119, Lit115, lambda$Fn32);
+      addToComponents(Lit92, Lit119, Lit115, button6PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit121, Button6$Click);
@@ -1016,9 +1016,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit122, Lit123, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit122, Lit123, button1PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit127, Lit123, lambda$Fn34);
+      addToComponents(Lit92, Lit127, Lit123, button1PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit129, Button1$Click);
@@ -1033,9 +1033,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit130, Lit131, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit130, Lit131, button2PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit135, Lit131, lambda$Fn36);
+      addToComponents(Lit92, Lit135, Lit131, button2PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit137, Button2$Click);
@@ -1050,9 +1050,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit138, Lit139, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit138, Lit139, button3PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit143, Lit139, lambda$Fn38);
+      addToComponents(Lit92, Lit143, Lit139, button3PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit145, Button3$Click);
@@ -1067,9 +1067,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit146, Lit147, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit146, Lit147, button4PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit151, Lit147, lambda$Fn40);
+      addToComponents(Lit92, Lit151, Lit147, button4PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit153, Button4$Click);
@@ -1084,9 +1084,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit154, Lit155, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit154, Lit155, button5PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit159, Lit155, lambda$Fn42);
+      addToComponents(Lit92, Lit159, Lit155, button5PropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit161, Button5$Click);
@@ -1101,9 +1101,9 @@ public class Screen1 extends Form implements Runnable {
     }
     rateus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit162, Lit163, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit162, Lit163, rateusPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit92, Lit167, Lit163, lambda$Fn44);
+      addToComponents(Lit92, Lit167, Lit163, rateusPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit168, rateus$Click);
@@ -1118,9 +1118,9 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit64, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit64, bannerPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit172, Lit64, lambda$Fn46);
+      addToComponents(Lit0, Lit172, Lit64, bannerPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit173, AdMob_Banner1$AdLoaded);
@@ -1154,27 +1154,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Push_Notification1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit183, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit183, pushNotificationPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit185, Lit183, lambda$Fn48);
+      addToComponents(Lit0, Lit185, Lit183, pushNotificationPropertiesThunk);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit36, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit186, Lit36, activityStarter1PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit189, Lit36, lambda$Fn50);
+      addToComponents(Lit0, Lit189, Lit36, activityStarter1PropertiesThunk);
     }
     Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, activityStarter2PropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit192, Lit191, lambda$Fn52);
+      addToComponents(Lit0, Lit192, Lit191, activityStarter2PropertiesThunk);
     }
     Actionbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit66, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit66, actionbarPropertiesForReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit197, Lit66, lambda$Fn54);
+      addToComponents(Lit0, Lit197, Lit66, actionbarPropertiesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit199, Actionbar1$ItemMenuPopup);
@@ -1224,7 +1224,7 @@ public class Screen1 extends Form implements Runnable {
    * Checks all three labels in turn, with no else between them. A value matching none of them
    * returns Values.empty.
    */
-  static Object lambda3(Object $x) throws Throwable {
+  static Object handlePopupMenuItemForRepl(Object $x) throws Throwable {
     // A value of type Package is treated as an unbound variable and raises a runtime error instead
     // of being compared.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1257,14 +1257,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the procedure object itself, not the result of calling it.
    */
-  static Procedure lambda4() {
-    return lambda$Fn4;
+  static Procedure getPopupMenuProcedure() {
+    return popupMenuProcedure;
   }
 
   /**
-   * Same body as lambda3, with its own source-position lists. Keep the two bodies in step.
+   * Same body as handlePopupMenuItemForRepl, with its own source-position lists. Keep the two
+   * bodies in step.
    */
-  static Object lambda5(Object $x) throws Throwable {
+  static Object handlePopupMenuItem(Object $x) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1295,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * "Home" reopens Screen1 through open another screen rather than staying on the current one.
    */
-  static Object lambda6(Object $Home) throws Throwable {
+  static Object handleHomeItemForRepl(Object $Home) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Home instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1305,11 +1306,11 @@ public class Screen1 extends Form implements Runnable {
         "open another screen") : Values.empty;
   }
 
-  static Procedure lambda7() {
-    return lambda$Fn7;
+  static Procedure getHomeProcedure() {
+    return homeProcedure;
   }
 
-  static Object lambda8(Object $Home) throws Throwable {
+  static Object handleHomeItem(Object $Home) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Home instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1319,11 +1320,11 @@ public class Screen1 extends Form implements Runnable {
         "open another screen") : Values.empty;
   }
 
-  static Procedure lambda10() {
-    return lambda$Fn10;
+  static Procedure getSendCodesProcedure() {
+    return sendCodesProcedure;
   }
 
-  static Object lambda11(Object $Send_Codes) throws Throwable {
+  static Object handleSendCodesItem(Object $Send_Codes) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Send_Codes instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1333,7 +1334,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen") : Values.empty;
   }
 
-  static Object lambda9(Object $Send_Codes) throws Throwable {
+  static Object handleSendCodesItemForRepl(Object $Send_Codes) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Send_Codes instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1347,7 +1348,7 @@ public class Screen1 extends Form implements Runnable {
    * StartActivity takes no arguments and uses whatever Action and DataUri were set on
    * Activity_Starter1.
    */
-  static Object lambda12(Object $Rate_Us) throws Throwable {
+  static Object handleRateUsItemForRepl(Object $Rate_Us) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Rate_Us instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1356,11 +1357,11 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.callComponentMethod(Lit36, Lit37, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Procedure lambda13() {
-    return lambda$Fn13;
+  static Procedure getRateUsProcedure() {
+    return rateUsProcedure;
   }
 
-  static Object lambda14(Object $Rate_Us) throws Throwable {
+  static Object handleRateUsItem(Object $Rate_Us) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Rate_Us instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1369,7 +1370,7 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.callComponentMethod(Lit36, Lit37, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object lambda15(Object $Contact_us) throws Throwable {
+  static Object handleContactUsItemForRepl(Object $Contact_us) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Contact_us instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1379,11 +1380,11 @@ public class Screen1 extends Form implements Runnable {
         "open another screen") : Values.empty;
   }
 
-  static Procedure lambda16() {
-    return lambda$Fn16;
+  static Procedure getContactUsProcedure() {
+    return contactUsProcedure;
   }
 
-  static Object lambda17(Object $Contact_us) throws Throwable {
+  static Object handleContactUsItem(Object $Contact_us) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Contact_us instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1393,7 +1394,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen") : Values.empty;
   }
 
-  static Object lambda18(Object $Share) throws Throwable {
+  static Object handleShareItemForRepl(Object $Share) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Share instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1404,11 +1405,11 @@ public class Screen1 extends Form implements Runnable {
         Lit48) : Values.empty;
   }
 
-  static Procedure lambda19() {
-    return lambda$Fn19;
+  static Procedure getShareProcedure() {
+    return shareProcedure;
   }
 
-  static Object lambda20(Object $Share) throws Throwable {
+  static Object handleShareItem(Object $Share) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($Share instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1423,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
    * Same property settings as the REPL branch in run, which sets them directly. The two must be
    * changed together.
    */
-  static Object lambda21() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "DREAM11 TIPS", Lit52);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit53, "appicon.jpg", Lit52);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit54, "Responsive", Lit52);
@@ -1473,47 +1474,47 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda23. Each component's property thunk appears twice like this, and both
+   * Same body as setHorizontalArrangementProperties. Each component's property thunk appears twice like this, and both
    * copies must stay identical.
    */
-  static Object lambda22() throws Throwable {
+  static Object setHorizontalArrangementPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Lit80, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit60);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setHorizontalArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Lit80, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit60);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLabelPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit79, Lit82, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Lit82, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit57);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit79, Lit82, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit81, Lit82, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Boolean.FALSE, Lit57);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setVerticalScrollArrangementPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit79, Lit82, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Lit82, Lit60);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setVerticalScrollArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit79, Lit82, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit81, Lit82, Lit60);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setVerticalArrangementPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Lit82, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit82, Lit60);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setVerticalArrangementProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit79, Lit82, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit82, Lit60);
   }
@@ -1522,7 +1523,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit82, Lit100, Lit102 and Lit107 are shared by all the match buttons, so changing one of these
    * constants changes every button that uses it.
    */
-  static Object lambda30() throws Throwable {
+  static Object setLeagueCodesPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Lit97, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit99, Lit100, Lit60);
@@ -1535,7 +1536,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit108, Lit109, Lit60);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setLeagueCodesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Lit97, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit99, Lit100, Lit60);
@@ -1555,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setButton6PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit96, Lit116, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit99, Lit100, Lit60);
@@ -1568,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit108, Lit118, Lit60);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setButton6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit96, Lit116, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit99, Lit100, Lit60);
@@ -1587,7 +1588,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setButton1PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit96, Lit124, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit99, Lit100, Lit60);
@@ -1600,7 +1601,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit108, Lit126, Lit60);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit96, Lit124, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit99, Lit100, Lit60);
@@ -1619,7 +1620,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setButton2PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit96, Lit132, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit99, Lit100, Lit60);
@@ -1632,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit108, Lit134, Lit60);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit96, Lit132, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit99, Lit100, Lit60);
@@ -1651,7 +1652,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setButton3PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit96, Lit140, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit99, Lit100, Lit60);
@@ -1664,7 +1665,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit108, Lit142, Lit60);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit96, Lit140, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit139, Lit99, Lit100, Lit60);
@@ -1683,7 +1684,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setButton4PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit96, Lit148, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit99, Lit100, Lit60);
@@ -1696,7 +1697,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit108, Lit150, Lit60);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit147, Lit96, Lit148, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit147, Lit99, Lit100, Lit60);
@@ -1715,7 +1716,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setButton5PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit96, Lit156, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit99, Lit100, Lit60);
@@ -1728,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit108, Lit158, Lit60);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setButton5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit96, Lit156, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit155, Lit99, Lit100, Lit60);
@@ -1751,7 +1752,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit102 is used here for Shape, while the other buttons use it for FontTypeface. Changing its
    * value affects both properties.
    */
-  static Object lambda44() throws Throwable {
+  static Object setRateusPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit96, Lit164, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit99, Lit165, Lit60);
@@ -1760,7 +1761,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit105, "RATE US", Lit52);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setRateusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit96, Lit164, Lit60);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit98, Boolean.TRUE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit99, Lit165, Lit60);
@@ -1778,12 +1779,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit36, Lit37, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setBannerPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit170, "YOUR_ADMOB_AD_UNIT_ID", Lit52);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit171, Boolean.FALSE, Lit57);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setBannerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit170, "YOUR_ADMOB_AD_UNIT_ID", Lit52);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit171, Boolean.FALSE, Lit57);
   }
@@ -1796,36 +1797,36 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit86, Boolean.TRUE, Lit57);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setPushNotificationPropertiesForRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit184, "YOUR_ONESIGNAL_APP_ID", Lit52);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setPushNotificationProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit184, "YOUR_ONESIGNAL_APP_ID", Lit52);
   }
 
   /**
    * The intent action and DataUri are set together, and StartActivity reads both when it runs.
    */
-  static Object lambda50() throws Throwable {
+  static Object setActivityStarter1PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit187, "android.intent.action.VIEW", Lit52);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit188,
         "https://play.google.com/store/apps/details?id=com.lanvilio.android.sampleuser.DREAM11TIPS", Lit52);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit187, "android.intent.action.VIEW", Lit52);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit188,
         "https://play.google.com/store/apps/details?id=com.lanvilio.android.sampleuser.DREAM11TIPS", Lit52);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setActivityStarter2PropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit187, "android.intent.action.VIEW", Lit52);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit188, "https://mail.google.com/mail/u/0/#inbox?compose=new",
         Lit52);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setActivityStarter2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit187, "android.intent.action.VIEW", Lit52);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit188, "https://mail.google.com/mail/u/0/#inbox?compose=new",
         Lit52);
@@ -1834,13 +1835,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Development and the font size are set before the title text.
    */
-  static Object lambda54() throws Throwable {
+  static Object setActionbarPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit194, Boolean.FALSE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit99, Lit195, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit196, "HOME", Lit52);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setActionbarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit194, Boolean.FALSE, Lit57);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit99, Lit195, Lit60);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit196, "HOME", Lit52);
@@ -2098,7 +2099,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Added after run, so this entry sits at the front of the consed list. After the reverse
         // below it is bound last, after every p$procedure variable.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // addToGlobalVars conses onto the front, so reversing restores the order in which run
         // queued the variables.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2226,7 +2227,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, in argument order. For example, Button1
    * and Click give ButtonClick with nothing between them. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2262,7 +2263,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2305,87 +2306,88 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol lookupHandlerName = Lit221;
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     // Zero arguments. This thunk is what $define queues for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7821781746395013822.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7821781746395013822.scm:552");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    // Fn2 and Fn4 take one argument and are the menu procedure itself; Fn3 takes none and is the
-    // thunk queued outside the REPL. The same one/one/zero pattern repeats for each p$procedure.
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 4097);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 4097);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 4097);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 4097);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 26, null, 4097);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 4097);
-    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 29, null, 4097);
-    lambda$Fn16 = new ModuleMethod(frame, 30, null, 4097);
-    lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 32, null, 4097);
-    lambda$Fn19 = new ModuleMethod(frame, 33, null, 4097);
-    lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
+    // The ForRepl method and the procedure take one argument and are the menu procedure itself;
+    // the thunk takes none and is queued outside the REPL. The same one/one/zero pattern repeats
+    // for each p$procedure.
+    popupMenuProcedureForRepl = new ModuleMethod(frame, 17, null, 4097);
+    popupMenuProcedure = new ModuleMethod(frame, 18, null, 4097);
+    popupMenuProcedureThunk = new ModuleMethod(frame, 19, null, 0);
+    homeProcedureForRepl = new ModuleMethod(frame, 20, null, 4097);
+    homeProcedure = new ModuleMethod(frame, 21, null, 4097);
+    homeProcedureThunk = new ModuleMethod(frame, 22, null, 0);
+    sendCodesProcedureForRepl = new ModuleMethod(frame, 23, null, 4097);
+    sendCodesProcedure = new ModuleMethod(frame, 24, null, 4097);
+    sendCodesProcedureThunk = new ModuleMethod(frame, 25, null, 0);
+    rateUsProcedureForRepl = new ModuleMethod(frame, 26, null, 4097);
+    rateUsProcedure = new ModuleMethod(frame, 27, null, 4097);
+    rateUsProcedureThunk = new ModuleMethod(frame, 28, null, 0);
+    contactUsProcedureForRepl = new ModuleMethod(frame, 29, null, 4097);
+    contactUsProcedure = new ModuleMethod(frame, 30, null, 4097);
+    contactUsProcedureThunk = new ModuleMethod(frame, 31, null, 0);
+    shareProcedureForRepl = new ModuleMethod(frame, 32, null, 4097);
+    shareProcedure = new ModuleMethod(frame, 33, null, 4097);
+    shareProcedureThunk = new ModuleMethod(frame, 34, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     SimpleSymbol backPressedName = Lit62;
     Screen1$BackPressed = new ModuleMethod(frame, 36, backPressedName, 0);
     SimpleSymbol initializeName = Lit75;
     Screen1$Initialize = new ModuleMethod(frame, 37, initializeName, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangementPropertiesForReplThunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangementPropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    labelPropertiesForReplThunk = new ModuleMethod(frame, 40, null, 0);
+    labelPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    verticalScrollArrangementPropertiesForReplThunk = new ModuleMethod(frame, 42, null, 0);
+    verticalScrollArrangementPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangementPropertiesForReplThunk = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangementPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+    leagueCodesPropertiesForReplThunk = new ModuleMethod(frame, 46, null, 0);
+    leagueCodesPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
     SimpleSymbol leagueCodesClickName = Lit112;
     league_codes$Click = new ModuleMethod(frame, 48, leagueCodesClickName, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+    button6PropertiesForReplThunk = new ModuleMethod(frame, 49, null, 0);
+    button6PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
     SimpleSymbol button6ClickName = Lit121;
     Button6$Click = new ModuleMethod(frame, 51, button6ClickName, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    button1PropertiesForReplThunk = new ModuleMethod(frame, 52, null, 0);
+    button1PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
     SimpleSymbol button1ClickName = Lit129;
     Button1$Click = new ModuleMethod(frame, 54, button1ClickName, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    button2PropertiesForReplThunk = new ModuleMethod(frame, 55, null, 0);
+    button2PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
     SimpleSymbol button2ClickName = Lit137;
     Button2$Click = new ModuleMethod(frame, 57, button2ClickName, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    button3PropertiesForReplThunk = new ModuleMethod(frame, 58, null, 0);
+    button3PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
     SimpleSymbol button3ClickName = Lit145;
     Button3$Click = new ModuleMethod(frame, 60, button3ClickName, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    button4PropertiesForReplThunk = new ModuleMethod(frame, 61, null, 0);
+    button4PropertiesThunk = new ModuleMethod(frame, 62, null, 0);
     SimpleSymbol button4ClickName = Lit153;
     Button4$Click = new ModuleMethod(frame, 63, button4ClickName, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    button5PropertiesForReplThunk = new ModuleMethod(frame, 64, null, 0);
+    button5PropertiesThunk = new ModuleMethod(frame, 65, null, 0);
     SimpleSymbol button5ClickName = Lit161;
     Button5$Click = new ModuleMethod(frame, 66, button5ClickName, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
+    rateusPropertiesForReplThunk = new ModuleMethod(frame, 67, null, 0);
+    rateusPropertiesThunk = new ModuleMethod(frame, 68, null, 0);
     SimpleSymbol rateusClickName = Lit168;
     rateus$Click = new ModuleMethod(frame, 69, rateusClickName, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
+    bannerPropertiesForReplThunk = new ModuleMethod(frame, 70, null, 0);
+    bannerPropertiesThunk = new ModuleMethod(frame, 71, null, 0);
     SimpleSymbol adLoadedName = Lit173;
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 72, adLoadedName, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
+    pushNotificationPropertiesForReplThunk = new ModuleMethod(frame, 73, null, 0);
+    pushNotificationPropertiesThunk = new ModuleMethod(frame, 74, null, 0);
+    activityStarter1PropertiesForReplThunk = new ModuleMethod(frame, 75, null, 0);
+    activityStarter1PropertiesThunk = new ModuleMethod(frame, 76, null, 0);
+    activityStarter2PropertiesForReplThunk = new ModuleMethod(frame, 77, null, 0);
+    activityStarter2PropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+    actionbarPropertiesForReplThunk = new ModuleMethod(frame, 79, null, 0);
+    actionbarPropertiesThunk = new ModuleMethod(frame, 80, null, 0);
     SimpleSymbol itemMenuPopupName = Lit199;
     Actionbar1$ItemMenuPopup = new ModuleMethod(frame, 81, itemMenuPopupName, 4097);
     SimpleSymbol clickButtonMenuName = Lit202;

@@ -10,7 +10,8 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes Screen1's ModuleMethods by the selector numbers that the Screen1 constructor assigns.
- * Each lambda$FnN thunk runs lambda(N+1); selector 15 runs lambda2, the *the-null-value* thunk.
+ * Each case runs the Screen1 method behind that selector's ModuleMethod; selector 15 runs
+ * nullValue, the *the-null-value* thunk.
  */
 public class Screen1Frame extends ModuleBody {
   /**
@@ -22,114 +23,114 @@ public class Screen1Frame extends ModuleBody {
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 15:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 16:
         form.$define();
         return Values.empty;
       case 19:
-        return Screen1.lambda4();
+        return Screen1.getPopupMenuProcedure();
       case 22:
-        return Screen1.lambda7();
+        return Screen1.getHomeProcedure();
       case 25:
-        return Screen1.lambda10();
+        return Screen1.getSendCodesProcedure();
       case 28:
-        return Screen1.lambda13();
+        return Screen1.getRateUsProcedure();
       case 31:
-        return Screen1.lambda16();
+        return Screen1.getContactUsProcedure();
       case 34:
-        return Screen1.lambda19();
+        return Screen1.getShareProcedure();
       case 35:
-        return Screen1.lambda21();
+        return Screen1.setFormProperties();
       case 36:
         return form.Screen1$BackPressed();
       case 37:
         return form.Screen1$Initialize();
       case 38:
-        return Screen1.lambda22();
+        return Screen1.setHorizontalArrangementPropertiesForRepl();
       case 39:
-        return Screen1.lambda23();
+        return Screen1.setHorizontalArrangementProperties();
       case 40:
-        return Screen1.lambda24();
+        return Screen1.setLabelPropertiesForRepl();
       case 41:
-        return Screen1.lambda25();
+        return Screen1.setLabelProperties();
       case 42:
-        return Screen1.lambda26();
+        return Screen1.setVerticalScrollArrangementPropertiesForRepl();
       case 43:
-        return Screen1.lambda27();
+        return Screen1.setVerticalScrollArrangementProperties();
       case 44:
-        return Screen1.lambda28();
+        return Screen1.setVerticalArrangementPropertiesForRepl();
       case 45:
-        return Screen1.lambda29();
+        return Screen1.setVerticalArrangementProperties();
       case 46:
-        return Screen1.lambda30();
+        return Screen1.setLeagueCodesPropertiesForRepl();
       case 47:
-        return Screen1.lambda31();
+        return Screen1.setLeagueCodesProperties();
       case 48:
         return form.league_codes$Click();
       case 49:
-        return Screen1.lambda32();
+        return Screen1.setButton6PropertiesForRepl();
       case 50:
-        return Screen1.lambda33();
+        return Screen1.setButton6Properties();
       case 51:
         return form.Button6$Click();
       case 52:
-        return Screen1.lambda34();
+        return Screen1.setButton1PropertiesForRepl();
       case 53:
-        return Screen1.lambda35();
+        return Screen1.setButton1Properties();
       case 54:
         return form.Button1$Click();
       case 55:
-        return Screen1.lambda36();
+        return Screen1.setButton2PropertiesForRepl();
       case 56:
-        return Screen1.lambda37();
+        return Screen1.setButton2Properties();
       case 57:
         return form.Button2$Click();
       case 58:
-        return Screen1.lambda38();
+        return Screen1.setButton3PropertiesForRepl();
       case 59:
-        return Screen1.lambda39();
+        return Screen1.setButton3Properties();
       case 60:
         return form.Button3$Click();
       case 61:
-        return Screen1.lambda40();
+        return Screen1.setButton4PropertiesForRepl();
       case 62:
-        return Screen1.lambda41();
+        return Screen1.setButton4Properties();
       case 63:
         return form.Button4$Click();
       case 64:
-        return Screen1.lambda42();
+        return Screen1.setButton5PropertiesForRepl();
       case 65:
-        return Screen1.lambda43();
+        return Screen1.setButton5Properties();
       case 66:
         return form.Button5$Click();
       case 67:
-        return Screen1.lambda44();
+        return Screen1.setRateusPropertiesForRepl();
       case 68:
-        return Screen1.lambda45();
+        return Screen1.setRateusProperties();
       case 69:
         return form.rateus$Click();
       case 70:
-        return Screen1.lambda46();
+        return Screen1.setBannerPropertiesForRepl();
       case 71:
-        return Screen1.lambda47();
+        return Screen1.setBannerProperties();
       case 72:
         return form.AdMob_Banner1$AdLoaded();
       case 73:
-        return Screen1.lambda48();
+        return Screen1.setPushNotificationPropertiesForRepl();
       case 74:
-        return Screen1.lambda49();
+        return Screen1.setPushNotificationProperties();
       case 75:
-        return Screen1.lambda50();
+        return Screen1.setActivityStarter1PropertiesForRepl();
       case 76:
-        return Screen1.lambda51();
+        return Screen1.setActivityStarter1Properties();
       case 77:
-        return Screen1.lambda52();
+        return Screen1.setActivityStarter2PropertiesForRepl();
       case 78:
-        return Screen1.lambda53();
+        return Screen1.setActivityStarter2Properties();
       case 79:
-        return Screen1.lambda54();
+        return Screen1.setActionbarPropertiesForRepl();
       case 80:
-        return Screen1.lambda55();
+        return Screen1.setActionbarProperties();
       case 82:
         return form.Actionbar1$ClickButtonMenu();
       default:
@@ -160,29 +161,29 @@ public class Screen1Frame extends ModuleBody {
         form.processException(arg1);
         return Values.empty;
       case 17:
-        return Screen1.lambda3(arg1);
+        return Screen1.handlePopupMenuItemForRepl(arg1);
       case 18:
-        return Screen1.lambda5(arg1);
+        return Screen1.handlePopupMenuItem(arg1);
       case 20:
-        return Screen1.lambda6(arg1);
+        return Screen1.handleHomeItemForRepl(arg1);
       case 21:
-        return Screen1.lambda8(arg1);
+        return Screen1.handleHomeItem(arg1);
       case 23:
-        return Screen1.lambda9(arg1);
+        return Screen1.handleSendCodesItemForRepl(arg1);
       case 24:
-        return Screen1.lambda11(arg1);
+        return Screen1.handleSendCodesItem(arg1);
       case 26:
-        return Screen1.lambda12(arg1);
+        return Screen1.handleRateUsItemForRepl(arg1);
       case 27:
-        return Screen1.lambda14(arg1);
+        return Screen1.handleRateUsItem(arg1);
       case 29:
-        return Screen1.lambda15(arg1);
+        return Screen1.handleContactUsItemForRepl(arg1);
       case 30:
-        return Screen1.lambda17(arg1);
+        return Screen1.handleContactUsItem(arg1);
       case 32:
-        return Screen1.lambda18(arg1);
+        return Screen1.handleShareItemForRepl(arg1);
       case 33:
-        return Screen1.lambda20(arg1);
+        return Screen1.handleShareItem(arg1);
       case 81:
         return form.Actionbar1$ItemMenuPopup(arg1);
       default:
