@@ -288,19 +288,19 @@ public class MATCH1 extends Form implements Runnable {
 		Consumer $result = $ctx.consumer;
 		// The runtime module has to be loaded before runtime.$Stthis$Mnis$Mnthe$Mnrepl$St or any
 		// runtime helper below is read.
-		Object runnable$1 = require.find("com.google.youngandroid.runtime");
+		Object runtimeModule = require.find("com.google.youngandroid.runtime");
 		Runnable runtimeRunnable;
 		try {
-			runtimeRunnable = (Runnable)runnable$1;
+			runtimeRunnable = (Runnable)runtimeModule;
 		}
 		catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, runnable$1);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
 		runtimeRunnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MATCH1_SYMBOL));
-		FString tmp$string$1 = strings.stringAppend(misc.symbol$To$String(MATCH1_SYMBOL), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make((tmp$string$1 == null)?null:tmp$string$1.toString());
+		FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(MATCH1_SYMBOL), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsEnvName == null)?null:globalVarsEnvName.toString());
 		// The static reference stays null for the whole of run. $define publishes this instance
 		// only after run returns or fails.
 		MATCH1 = null;
@@ -309,15 +309,15 @@ public class MATCH1 extends Form implements Runnable {
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object runnable$2 = require.find("com.google.youngandroid.runtime");
-		Runnable runtimeRunnable$1;
+		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnableAgain;
 		try {
-			runtimeRunnable$1 = (Runnable)runnable$2;
+			runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
 		}
 		catch (ClassCastException e) {
-			throw new WrongType(e, "java.lang.Runnable.run()", 1, runnable$2);
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
 		}
-		runtimeRunnable$1.run();
+		runtimeRunnableAgain.run();
 		// The property values in this branch duplicate setFormProperties. In the queued branch,
 		// the promise is forced in $define before any component is created, so an edit must go to
 		// both places.
@@ -643,12 +643,8 @@ public class MATCH1 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		try {
-			// The sum is 2 when the environment is null and 1 otherwise, so the low bit below is
-			// set only when the environment exists.
-			int $ret = ((this.form$Mnenvironment == null)?1:0) + 1;
-			// true when the form environment exists
-			boolean hasEnvironment = ($ret & 1) != 0;
-			return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)?this.form$Mnenvironment.get(name):default$Mnvalue;
+			boolean hasEnvironment = this.form$Mnenvironment != null;
+			return (hasEnvironment && this.form$Mnenvironment.isBound(name))?this.form$Mnenvironment.get(name):default$Mnvalue;
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -911,7 +907,6 @@ public class MATCH1 extends Form implements Runnable {
 					}
 					Object componentInfo = component$Mnpair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -949,7 +944,6 @@ public class MATCH1 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, component$Mnvals);
 					}
 					Object componentInfo = component$Mnpair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A FALSE thunk means the component has no property setter and is skipped.
 					if (initThunk != Boolean.FALSE) 
@@ -968,7 +962,6 @@ public class MATCH1 extends Form implements Runnable {
 					}
 					Object componentInfo = component$Mnpair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 					component$Mnvals = component$Mnpair.getCdr();
 				}

@@ -123,8 +123,8 @@ public class MATCH3 extends Form implements Runnable {
 	 * Argument type lists passed with the comparison primitives in the progress handler: (any any)
 	 * for "=" and (number number) for ">=" and "<".
 	 */
-	static final PairWithPosition ANY_TYPE_EQ_CHECK2;
-	static final PairWithPosition ANY_TYPE_EQ_CHECK;
+	static final PairWithPosition ANY_TYPE_HUNDRED_EQ_CHECK;
+	static final PairWithPosition ANY_TYPE_RANGE_EQ_CHECK;
 	static final SimpleSymbol SYM_TYPE_NUMBER;
 	static final PairWithPosition NUMBER_TYPE_LT_CHECK;
 	static final IntNum INT_HUNDRED;
@@ -296,7 +296,6 @@ public class MATCH3 extends Form implements Runnable {
 
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -338,7 +337,6 @@ public class MATCH3 extends Form implements Runnable {
 					}
 
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// ExtendedWebViewer1 is queued with #f and so gets no property pass.
 					if (initThunk != Boolean.FALSE) {
@@ -359,7 +357,6 @@ public class MATCH3 extends Form implements Runnable {
 
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
@@ -374,40 +371,40 @@ public class MATCH3 extends Form implements Runnable {
 	 * Joins the names of the given symbols into one symbol; for example, Label and 1 give Label1.
 	 * Every argument must be a Symbol, otherwise WrongType is raised naming symbol->string.
 	 */
-	public static SimpleSymbol symbolAppend(final Object[] $rest) throws Throwable {
-		final LList $rest2 = LList.makeList($rest, 0);
+	public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
+		final LList argList = LList.makeList(args, 0);
 		final Procedure apply = Scheme.apply;
 		final ModuleMethod string$Mnappend = strings.string$Mnappend;
-		LList lList = LList.Empty;
-		Object o = $rest2;
-		while (o != LList.Empty) {
+		LList names = LList.Empty;
+		Object rest = argList;
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair)o;
+				pair = (Pair)rest;
 			}
 			catch (ClassCastException ex) {
-				throw new WrongType(ex, "arg0", -2, o);
+				throw new WrongType(ex, "arg0", -2, rest);
 			}
-			o = pair.getCdr();
+			rest = pair.getCdr();
 			final Object car = pair.getCar();
 			Symbol symbol;
 			try {
 				symbol = (Symbol)car;
 			}
-			catch (ClassCastException ex2) {
-				throw new WrongType(ex2, "symbol->string", 1, car);
+			catch (ClassCastException ex) {
+				throw new WrongType(ex, "symbol->string", 1, car);
 			}
 			// Consing builds the strings back to front, and reverseInPlace restores argument order
 			// before string-append.
-			lList = Pair.make(misc.symbol$To$String(symbol), lList);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		final Object o2 = apply.apply2(string$Mnappend, LList.reverseInPlace(lList));
+		final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
 		CharSequence charSequence;
 		try {
-			charSequence = (CharSequence)o2;
+			charSequence = (CharSequence)appended;
 		}
-		catch (ClassCastException ex3) {
-			throw new WrongType(ex3, "string->symbol", 1, o2);
+		catch (ClassCastException ex) {
+			throw new WrongType(ex, "string->symbol", 1, appended);
 		}
 		return misc.string$To$Symbol(charSequence);
 	}
@@ -432,14 +429,14 @@ public class MATCH3 extends Form implements Runnable {
 		final CallContext instance = CallContext.getInstance();
 		final Consumer consumer = instance.consumer;
 		instance.consumer = VoidConsumer.instance;
-		Throwable t = null;
+		Throwable failure = null;
 		try {
 			this.run(instance);
 		}
-		catch (Throwable t2) {
-			t = t2;
+		catch (Throwable e) {
+			failure = e;
 		}
-		ModuleBody.runCleanup(instance, t, consumer);
+		ModuleBody.runCleanup(instance, failure, consumer);
 	}
 
 	/**
@@ -448,13 +445,13 @@ public class MATCH3 extends Form implements Runnable {
 	 */
 	public final void run(final CallContext callContext) throws Throwable {
 		final Consumer consumer = callContext.consumer;
-		Object o = require.find("com.google.youngandroid.runtime");
+		Object runtimeModuleObject = require.find("com.google.youngandroid.runtime");
 		Runnable runtimeModule;
 		try {
-			runtimeModule = (Runnable)o;
+			runtimeModule = (Runnable)runtimeModuleObject;
 		}
 		catch (ClassCastException ex) {
-			throw new WrongType(ex, "java.lang.Runnable.run()", 1, o);
+			throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModuleObject);
 		}
 		runtimeModule.run();
 		this.debugForm = Boolean.FALSE;
@@ -472,15 +469,15 @@ public class MATCH3 extends Form implements Runnable {
 		this.globalVarsToCreate = LList.Empty;
 		this.formDoAfterCreation = LList.Empty;
 		// The runtime module is run again after the per-form state has been reset.
-		o = require.find("com.google.youngandroid.runtime");
-		Runnable runtimeModule2;
+		runtimeModuleObject = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeModuleAgain;
 		try {
-			runtimeModule2 = (Runnable)o;
+			runtimeModuleAgain = (Runnable)runtimeModuleObject;
 		}
-		catch (ClassCastException ex2) {
-			throw new WrongType(ex2, "java.lang.Runnable.run()", 1, o);
+		catch (ClassCastException ex) {
+			throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModuleObject);
 		}
-		runtimeModule2.run();
+		runtimeModuleAgain.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// These are the same values setFormProperties sets, applied at once instead of through
 			// a promise.
@@ -696,22 +693,22 @@ public class MATCH3 extends Form implements Runnable {
 	 */
 	public Object extendedWebViewer1OnProgressChanged(final Object progress) throws Throwable {
 		// Sanitized once; the same value feeds both comparisons, the width and the equality test.
-		final Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
+		final Object sanitizedProgress = runtime.sanitizeComponentData(progress);
 		runtime.setThisForm();
-		Object o2;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numGEq, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, MATCH3.INT_ONE), MATCH3.NUMBER_TYPE_GE_CHECK, ">="), runtime.callYailPrimitive(Scheme.numLss, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, MATCH3.INT_HUNDRED), MATCH3.NUMBER_TYPE_LT_CHECK, "<")), MATCH3.ANY_TYPE_EQ_CHECK, "=") != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(MATCH3.SYM_LABEL1, MATCH3.SYM_WIDTH, (sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, MATCH3.SYM_TYPE_NUMBER);
-			o2 = runtime.setAndCoerceProperty$Ex(MATCH3.SYM_LABEL1, MATCH3.SYM_VISIBLE, Boolean.TRUE, MATCH3.SYM_TYPE_BOOLEAN);
+		Object result;
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numGEq, LList.list2((sanitizedProgress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, MATCH3.INT_ONE), MATCH3.NUMBER_TYPE_GE_CHECK, ">="), runtime.callYailPrimitive(Scheme.numLss, LList.list2((sanitizedProgress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, MATCH3.INT_HUNDRED), MATCH3.NUMBER_TYPE_LT_CHECK, "<")), MATCH3.ANY_TYPE_RANGE_EQ_CHECK, "=") != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(MATCH3.SYM_LABEL1, MATCH3.SYM_WIDTH, (sanitizedProgress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, MATCH3.SYM_TYPE_NUMBER);
+			result = runtime.setAndCoerceProperty$Ex(MATCH3.SYM_LABEL1, MATCH3.SYM_VISIBLE, Boolean.TRUE, MATCH3.SYM_TYPE_BOOLEAN);
 		}
 		else {
-			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, MATCH3.INT_HUNDRED), MATCH3.ANY_TYPE_EQ_CHECK2, "=") != Boolean.FALSE) {
-				o2 = runtime.setAndCoerceProperty$Ex(MATCH3.SYM_LABEL1, MATCH3.SYM_VISIBLE, Boolean.FALSE, MATCH3.SYM_TYPE_BOOLEAN);
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizedProgress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MATCH3.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, MATCH3.INT_HUNDRED), MATCH3.ANY_TYPE_HUNDRED_EQ_CHECK, "=") != Boolean.FALSE) {
+				result = runtime.setAndCoerceProperty$Ex(MATCH3.SYM_LABEL1, MATCH3.SYM_VISIBLE, Boolean.FALSE, MATCH3.SYM_TYPE_BOOLEAN);
 			}
 			else {
-				o2 = Values.empty;
+				result = Values.empty;
 			}
 		}
-		return o2;
+		return result;
 	}
 
 	/**
@@ -734,10 +731,8 @@ public class MATCH3 extends Form implements Runnable {
 	 * been created.
 	 */
 	public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-		final int n = ((this.formEnvironment == null) ? 1 : 0) + 1;
-		// true only when the form environment exists
-		final boolean hasEnvironment = (n & 0x1) != 0x0;
-		return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+		final boolean hasEnvironment = this.formEnvironment != null;
+		return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
 	}
 
 	/**
@@ -851,8 +846,8 @@ public class MATCH3 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 13, MATCH3.SYM_DISPATCH_EVENT, 16388);
 		this.lookupHandler = new ModuleMethod(frame, 14, MATCH3.SYM_LOOKUP_HANDLER, 8194);
 		// Also stored in the static field so $define can bind *the-null-value* to it.
-		final ModuleMethod nullValueThunk2 = nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-		nullValueThunk2.setProperty("source-location", "/tmp/runtime7821781746395013822.scm:552");
+		nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime7821781746395013822.scm:552");
 		this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
 		MATCH3.formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		this.initializeProc = new ModuleMethod(frame, 18, MATCH3.SYM_INITIALIZE_HANDLER, 0);
@@ -897,8 +892,8 @@ public class MATCH3 extends Form implements Runnable {
 			SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			SYM_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
 			SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
-			ANY_TYPE_EQ_CHECK2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348673), "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348668);
-			ANY_TYPE_EQ_CHECK = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348421), "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348416);
+			ANY_TYPE_HUNDRED_EQ_CHECK = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348673), "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348668);
+			ANY_TYPE_RANGE_EQ_CHECK = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348421), "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348416);
 			SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			NUMBER_TYPE_LT_CHECK = PairWithPosition.make(SYM_TYPE_NUMBER, PairWithPosition.make(SYM_TYPE_NUMBER, LList.Empty, "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348401), "/tmp/1522920876263_0.35577315416839084-0/youngandroidproject/../src/com/lanvilio/android/appuser/DREAM11TIPS/MATCH3.yail", 348393);
 			// Upper bound of the progress range. Below it the label follows progress; exactly at

@@ -166,56 +166,54 @@ public class MATCH3Frame extends ModuleBody
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         // One-argument entry points. The void form methods are reported back as Values.empty.
         switch (moduleMethod.selector) {
             case 1: {
-                this.mainForm.androidLogForm(o);
+                this.mainForm.androidLogForm(arg1);
                 return Values.empty;
             }
             case 3: {
-                final MATCH3 mainForm = this.mainForm;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainForm.lookupInFormEnvironment(symbol);
+                return this.mainForm.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                final MATCH3 mainForm2 = this.mainForm;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for the caller.
-                if (mainForm2.isBoundInFormEnvironment(symbol2)) {
+                if (this.mainForm.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 10: {
-                this.mainForm.addToFormDoAfterCreation(o);
+                this.mainForm.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 11: {
-                this.mainForm.sendError(o);
+                this.mainForm.sendError(arg1);
                 return Values.empty;
             }
             case 12: {
-                this.mainForm.processException(o);
+                this.mainForm.processException(arg1);
                 return Values.empty;
             }
             case 30: {
-                return this.mainForm.extendedWebViewer1OnProgressChanged(o);
+                return this.mainForm.extendedWebViewer1OnProgressChanged(arg1);
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
@@ -283,58 +281,55 @@ public class MATCH3Frame extends ModuleBody
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
         // Two-argument calls. Case 3 is the lookup with an explicit default, unlike the
         // one-argument form, which defaults to #f.
         switch (moduleMethod.selector) {
             case 2: {
-                final MATCH3 mainForm = this.mainForm;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                mainForm.addToFormEnvironment(symbol, o2);
+                this.mainForm.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                final MATCH3 mainForm2 = this.mainForm;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return mainForm2.lookupInFormEnvironment(symbol2, o2);
+                return this.mainForm.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                final MATCH3 mainForm3 = this.mainForm;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                mainForm3.addToGlobalVarEnvironment(symbol3, o2);
+                this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
-                this.mainForm.addToEvents(o, o2);
+                this.mainForm.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.mainForm.addToGlobalVars(o, o2);
+                this.mainForm.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 14: {
-                return this.mainForm.lookupHandler(o, o2);
+                return this.mainForm.lookupHandler(arg1, arg2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -402,53 +397,52 @@ public class MATCH3Frame extends ModuleBody
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
                 // The values are stored as given, so callers must pass container, type, name and
                 // init thunk in that order.
-                this.mainForm.addToComponents(o, o2, o3, o4);
+                this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 13: {
-                final MATCH3 mainForm = this.mainForm;
                 Component component;
                 try {
                     // Each argument is cast in turn, and WrongType reports its position, 1 to 4.
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)arg2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)arg3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])arg4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result becomes Boolean.TRUE or Boolean.FALSE for the caller.
-                if (mainForm.dispatchEvent(component, s, s2, array)) {
+                if (this.mainForm.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }

@@ -98,25 +98,25 @@ public class MATCH4 extends Form implements Runnable {
     static final PairWithPosition numberGePair;
     static final IntNum one;
     static final SimpleSymbol progressSymbol;
-    static final FString extendedWebViewerTypeName2;
     static final FString extendedWebViewerTypeName;
-    static final FString interstitialTypeName2;
+    static final FString extendedWebViewerTypeNameForRepl;
     static final FString interstitialTypeName;
-    static final FString bannerTypeName2;
+    static final FString interstitialTypeNameForRepl;
+    static final FString bannerTypeName;
     static final SimpleSymbol testModeSymbol;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString bannerTypeName;
-    static final FString webViewerTypeName2;
+    static final FString bannerTypeNameForRepl;
+    static final FString webViewerTypeName;
     static final SimpleSymbol zoomDisplaySymbol;
     static final SimpleSymbol homeUrlSymbol;
-    static final FString webViewerTypeName;
-    static final FString labelTypeName2;
+    static final FString webViewerTypeNameForRepl;
+    static final FString labelTypeName;
     static final IntNum labelHeight;
     static final SimpleSymbol heightSymbol;
     static final IntNum labelBackgroundColor;
     static final SimpleSymbol label1Symbol;
-    static final FString labelTypeName;
-    static final FString buttonTypeName2;
+    static final FString labelTypeNameForRepl;
+    static final FString buttonTypeName;
     static final SimpleSymbol textPropertySymbol;
     static final IntNum shapeRounded;
     static final SimpleSymbol shapeSymbol;
@@ -127,7 +127,7 @@ public class MATCH4 extends Form implements Runnable {
     static final IntNum buttonBackgroundColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol button1Symbol;
-    static final FString buttonTypeName;
+    static final FString buttonTypeNameForRepl;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol initializeName;
     static final SimpleSymbol visibleSymbol;
@@ -234,19 +234,19 @@ public class MATCH4 extends Form implements Runnable {
                     348296);
             one = IntNum.make(1);
             progressSymbol = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-            extendedWebViewerTypeName2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             extendedWebViewerTypeName = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            interstitialTypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            extendedWebViewerTypeNameForRepl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             interstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            bannerTypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            interstitialTypeNameForRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            bannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            bannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            webViewerTypeName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            bannerTypeNameForRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomDisplaySymbol = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
             homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-            labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+            webViewerTypeNameForRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
             labelHeight = IntNum.make(-1002);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Colors are stored as unsigned 32-bit words
@@ -254,8 +254,8 @@ public class MATCH4 extends Form implements Runnable {
             labelColorWords[0] = -11751600;
             labelBackgroundColor = IntNum.make(labelColorWords);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            buttonTypeName2 = new FString("com.google.appinventor.components.runtime.Button");
+            labelTypeNameForRepl = new FString("com.google.appinventor.components.runtime.Label");
+            buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             shapeRounded = IntNum.make(2);
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -268,7 +268,7 @@ public class MATCH4 extends Form implements Runnable {
             buttonBackgroundColor = IntNum.make(buttonColorWords);
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            buttonTypeNameForRepl = new FString("com.google.appinventor.components.runtime.Button");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             initializeName = (SimpleSymbol) new SimpleSymbol("MATCH4$Initialize").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -330,14 +330,14 @@ public class MATCH4 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runnableAgain;
         try {
-            runnable2 = (Runnable) runtimeModule2;
+            runnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        runnable2.run();
+        runnableAgain.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenSymbol, "Your Dream Came True Here<!--", textSymbol);
             runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "DREAM11TIPS", textSymbol);
@@ -378,43 +378,43 @@ public class MATCH4 extends Form implements Runnable {
         // Each field stays null until $define() creates the component and stores it by field name.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, buttonTypeName, button1Symbol, button1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, buttonTypeNameForRepl, button1Symbol, button1ReplInitThunk), $result);
         } else {
             // The type is passed as a class-name string, and Invoke.make resolves it when the
             // component is created.
-            addToComponents(screenSymbol, buttonTypeName2, button1Symbol, button1InitThunk);
+            addToComponents(screenSymbol, buttonTypeName, button1Symbol, button1InitThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, labelTypeName, label1Symbol, label1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, labelTypeNameForRepl, label1Symbol, label1ReplInitThunk), $result);
         } else {
-            addToComponents(screenSymbol, labelTypeName2, label1Symbol, label1InitThunk);
+            addToComponents(screenSymbol, labelTypeName, label1Symbol, label1InitThunk);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, webViewerTypeName, webViewer1Symbol, webViewer1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, webViewerTypeNameForRepl, webViewer1Symbol, webViewer1ReplInitThunk), $result);
         } else {
-            addToComponents(screenSymbol, webViewerTypeName2, webViewer1Symbol, webViewer1InitThunk);
+            addToComponents(screenSymbol, webViewerTypeName, webViewer1Symbol, webViewer1InitThunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, bannerTypeName, banner1Symbol, adMobBanner1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, bannerTypeNameForRepl, banner1Symbol, adMobBanner1ReplInitThunk), $result);
         } else {
-            addToComponents(screenSymbol, bannerTypeName2, banner1Symbol, adMobBanner1InitThunk);
+            addToComponents(screenSymbol, bannerTypeName, banner1Symbol, adMobBanner1InitThunk);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, interstitialTypeName, interstitialSymbol, adMobInterstitial1ReplInitThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, interstitialTypeNameForRepl, interstitialSymbol, adMobInterstitial1ReplInitThunk), $result);
         } else {
-            addToComponents(screenSymbol, interstitialTypeName2, interstitialSymbol, adMobInterstitial1InitThunk);
+            addToComponents(screenSymbol, interstitialTypeName, interstitialSymbol, adMobInterstitial1InitThunk);
         }
         ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the init-thunk slot means there are no designer properties to
             // apply; the init loop in $define() skips entries equal to FALSE.
-            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, extendedWebViewerTypeName, extendedWebViewerSymbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, extendedWebViewerTypeNameForRepl, extendedWebViewerSymbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(screenSymbol, extendedWebViewerTypeName2, extendedWebViewerSymbol, Boolean.FALSE);
+            addToComponents(screenSymbol, extendedWebViewerTypeName, extendedWebViewerSymbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(extendedWebViewerProgressSymbol, ExtendedWebViewer1$OnProgressChanged);
@@ -537,39 +537,39 @@ public class MATCH4 extends Form implements Runnable {
      * instead of being used as a number.
      */
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
-        Object $progress1 = runtime.sanitizeComponentData($progress);
+        Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
         Object result;
         // Shows the label with the progress as its width while 1 <= progress < 100
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2($progress1 instanceof Package
+                LList.list2(progress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable")
-                : $progress1, one), numberGePair, ">="),
+                : progress, one), numberGePair, ">="),
                 runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2($progress1 instanceof Package
+                LList.list2(progress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"), "Unbound Variable")
-                : $progress1, hundred), numberLtPair, "<")), progressRangeEqualsPos, "=") != Boolean.FALSE) {
-            if ($progress1 instanceof Package) {
-                $progress1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                : progress, hundred), numberLtPair, "<")), progressRangeEqualsPos, "=") != Boolean.FALSE) {
+            if (progress instanceof Package) {
+                progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // The progress value becomes the label width. For example, progress 42 sets width 42
             // and shows the label.
-            runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, $progress1, numberType);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, progress, numberType);
             result = runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.TRUE, booleanType);
         } else {
-            if ($progress1 instanceof Package) {
-                $progress1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            if (progress instanceof Package) {
+                progress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Exactly 100 hides the label. Any other value outside 1..99, such as 0 or 150,
             // changes nothing and returns Values.empty.
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progress1, hundred), progressEqualsPos, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, hundred), progressEqualsPos, "=") != Boolean.FALSE
                     ? runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanType) : Values.empty;
         }
         return result;
@@ -768,7 +768,6 @@ public class MATCH4 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -801,7 +800,6 @@ public class MATCH4 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -817,7 +815,6 @@ public class MATCH4 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 // Only a YailRuntimeError from the build steps is shown to the user. Other
