@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -373,8 +372,6 @@ public class MATCH3 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] args) throws Throwable {
 		final LList argList = LList.makeList(args, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod string$Mnappend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = argList;
 		while (rest != LList.Empty) {
@@ -398,7 +395,7 @@ public class MATCH3 extends Form implements Runnable {
 			// before string-append.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		final Object appended = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+		final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence charSequence;
 		try {
 			charSequence = (CharSequence)appended;

@@ -1902,7 +1902,6 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit207), " is not bound in the current context"), "Unbound Variable")
         : itemValue);
-    Procedure applyToArgs = Scheme.applyToArgs;
     Object shareProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The same unbound-value check as the four calls above, written as a statement before the last
     // call.
@@ -1911,7 +1910,7 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit207), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return applyToArgs.apply2(shareProcedure, itemValue);
+    return Scheme.applyToArgs.apply2(shareProcedure, itemValue);
   }
 
   public void androidLogForm(Object message) {}
@@ -2205,12 +2204,10 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Joins the names of the given symbols into one symbol, in argument order. For example, Button1
-   * and Click give ButtonClick with nothing between them. A non-symbol argument raises WrongType.
+   * and Click give Button1Click with nothing between them. A non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2232,7 +2229,7 @@ public class Screen1 extends Form implements Runnable {
       // order before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
