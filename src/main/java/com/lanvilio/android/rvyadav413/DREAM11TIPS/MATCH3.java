@@ -828,7 +828,7 @@ public class MATCH3 extends Form implements Runnable {
 	public MATCH3() {
 		ModuleInfo.register(this);
 		final MATCH3Frame frame = new MATCH3Frame();
-		frame.mainForm = this;
+		frame.form = this;
 		this.androidLogForm = new ModuleMethod(frame, 1, MATCH3.SYM_ANDROID_LOG_FORM, 4097);
 		this.addToFormEnvironment = new ModuleMethod(frame, 2, MATCH3.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 		this.lookupInFormEnvironment = new ModuleMethod(frame, 3, MATCH3.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);

@@ -19,29 +19,29 @@ public class MATCH3Frame extends ModuleBody
      * Set by the MATCH3 constructor right after the frame is made. Instance cases fail on null
      * before that.
      */
-    MATCH3 mainForm;
+    MATCH3 form;
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         // Selectors 15 to 29 are the zero-argument thunks and handlers. The static ones do not
-        // touch mainForm.
+        // touch the form.
         switch (moduleMethod.selector) {
             case 15: {
                 return MATCH3.nullValue();
             }
             case 16: {
                 // $define returns nothing, so this call yields an empty value.
-                this.mainForm.$define();
+                this.form.$define();
                 return Values.empty;
             }
             case 17: {
                 return MATCH3.setFormProperties();
             }
             case 18: {
-                return this.mainForm.initialize();
+                return this.form.initialize();
             }
             case 19: {
-                return this.mainForm.backPressed();
+                return this.form.backPressed();
             }
             case 20: {
                 return MATCH3.styleButton1Repl();
@@ -170,7 +170,7 @@ public class MATCH3Frame extends ModuleBody
         // One-argument entry points. The void form methods are reported back as Values.empty.
         switch (moduleMethod.selector) {
             case 1: {
-                this.mainForm.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             }
             case 3: {
@@ -181,7 +181,7 @@ public class MATCH3Frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.mainForm.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
@@ -192,25 +192,25 @@ public class MATCH3Frame extends ModuleBody
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for the caller.
-                if (this.mainForm.isBoundInFormEnvironment(symbol)) {
+                if (this.form.isBoundInFormEnvironment(symbol)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 10: {
-                this.mainForm.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 11: {
-                this.mainForm.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             }
             case 12: {
-                this.mainForm.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
             }
             case 30: {
-                return this.mainForm.extendedWebViewer1OnProgressChanged(arg1);
+                return this.form.extendedWebViewer1OnProgressChanged(arg1);
             }
             default: {
                 return super.apply1(moduleMethod, arg1);
@@ -293,7 +293,7 @@ public class MATCH3Frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                this.mainForm.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
@@ -304,7 +304,7 @@ public class MATCH3Frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.mainForm.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
@@ -314,19 +314,19 @@ public class MATCH3Frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                this.mainForm.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7: {
-                this.mainForm.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 9: {
-                this.mainForm.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             }
             case 14: {
-                return this.mainForm.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
             }
             default: {
                 return super.apply2(moduleMethod, arg1, arg2);
@@ -402,7 +402,7 @@ public class MATCH3Frame extends ModuleBody
             case 8: {
                 // The values are stored as given, so callers must pass container, type, name and
                 // init thunk in that order.
-                this.mainForm.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 13: {
@@ -436,7 +436,7 @@ public class MATCH3Frame extends ModuleBody
                     throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result becomes Boolean.TRUE or Boolean.FALSE for the caller.
-                if (this.mainForm.dispatchEvent(component, componentName, eventName, args)) {
+                if (this.form.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -877,7 +877,7 @@ public class MATCH4 extends Form implements Runnable {
     public MATCH4() {
         ModuleInfo.register(this);
         MATCH4Frame frame = new MATCH4Frame();
-        frame.screen = this;
+        frame.form = this;
         // The last argument packs the arity as maxArgs*4096 + minArgs. For example, 4097 means
         // exactly 1 argument, and 8193 means 1 or 2, which covers both lookupInFormEnvironment
         // overloads.

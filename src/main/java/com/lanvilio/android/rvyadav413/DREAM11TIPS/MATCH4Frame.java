@@ -17,7 +17,7 @@ public class MATCH4Frame extends ModuleBody {
   /**
    * Set by the MATCH4 constructor before any ModuleMethod is made, so every case can use it.
    */
-  MATCH4 screen;
+  MATCH4 form;
 
   @Override
   public Object apply0(ModuleMethod proc) throws Throwable {
@@ -28,14 +28,14 @@ public class MATCH4Frame extends ModuleBody {
         return MATCH4.nullThunkBody();
 	case 16:  // $define
         // $define returns no value, so the caller receives Values.empty.
-        screen.$define();
+        form.$define();
 	    return Values.empty;
       case 17:  // form-properties-thunk
         return MATCH4.setFormPropertiesInRepl();
       case 18:  // MATCH4.BackPressed
-        return screen.MATCH4$BackPressed();
+        return form.MATCH4$BackPressed();
       case 19:  // MATCH4.Initialize
-        return screen.MATCH4$Initialize();
+        return form.MATCH4$Initialize();
       case 20:  // button1-repl-init-thunk
         return MATCH4.setButton1PropertiesRepl();
       case 21:  // button1-init-thunk
@@ -138,7 +138,7 @@ public class MATCH4Frame extends ModuleBody {
     // position 1.
     switch (proc.selector) {
       case 1:  // android-log-form
-        screen.androidLogForm(arg1);
+        form.androidLogForm(arg1);
         return Values.empty;
       case 3:  // lookup-in-form-environment
         {
@@ -148,7 +148,7 @@ public class MATCH4Frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(sym);
+          return form.lookupInFormEnvironment(sym);
         }
       case 5:  // is-bound-in-form-environment
         {
@@ -158,22 +158,22 @@ public class MATCH4Frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          return screen.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+          return form.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:  // add-to-form-do-after-creation
 
-        screen.addToFormDoAfterCreation(arg1);
+        form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:  // send-error
 
-        screen.sendError(arg1);
+        form.sendError(arg1);
         return Values.empty;
       case 12:  // process-exception
-        screen.processException(arg1);
+        form.processException(arg1);
         return Values.empty;
       case 30:  // ExtendedWebViewer1.OnProgressChanged
         // The raw event value is passed through; the handler itself sanitizes it and checks it.
-        return screen.ExtendedWebViewer1$OnProgressChanged(arg1);
+        return form.ExtendedWebViewer1$OnProgressChanged(arg1);
       default:
         return super.apply1(proc, arg1);
     }
@@ -243,7 +243,7 @@ public class MATCH4Frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
           Object value = arg2;
-          screen.addToFormEnvironment(sym, value);
+          form.addToFormEnvironment(sym, value);
           return Values.empty;
         }
       case 3:  // lookup-in-form-environment
@@ -256,7 +256,7 @@ public class MATCH4Frame extends ModuleBody {
           }
           Object default$Mnvalue = arg2;
           // The default value given here replaces Boolean.FALSE as the result for an unbound name.
-          return screen.lookupInFormEnvironment(sym, default$Mnvalue);
+          return form.lookupInFormEnvironment(sym, default$Mnvalue);
         }
       case 6:  // add-to-global-var-environment
         {
@@ -267,25 +267,25 @@ public class MATCH4Frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
           Object value = arg2;
-          screen.addToGlobalVarEnvironment(sym, value);
+          form.addToGlobalVarEnvironment(sym, value);
           return Values.empty;
         }
       case 7:  // add-to-events
         {
           Object componentName = arg1;
           Object eventName = arg2;
-          screen.addToEvents(componentName, eventName);
+          form.addToEvents(componentName, eventName);
           return Values.empty;
         }
       case 9:  // add-to-global-vars
 
-        screen.addToGlobalVars(arg1, arg2);
+        form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:  // lookup-handler
         {
           Object componentName = arg1;
           Object eventName = arg2;
-          return screen.lookupHandler(componentName, eventName);
+          return form.lookupHandler(componentName, eventName);
         }
       default:
         return super.apply2(proc, arg1, arg2);
@@ -353,7 +353,7 @@ public class MATCH4Frame extends ModuleBody {
           Object launchValue = arg4;
           // The fourth value is stored as the descriptor's init thunk; Boolean.FALSE means there
           // are no properties to apply.
-          screen.addToComponents(componentName, componentType, instanceName, launchValue);
+          form.addToComponents(componentName, componentType, instanceName, launchValue);
           return Values.empty;
         }
       case 13:  // dispatchEvent
@@ -383,7 +383,7 @@ public class MATCH4Frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The Java boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(proc, arg1, arg2, arg3, arg4);
