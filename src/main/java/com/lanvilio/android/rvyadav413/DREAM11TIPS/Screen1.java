@@ -1474,8 +1474,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as setHorizontalArrangementProperties. Each component's property thunk appears twice like this, and both
-   * copies must stay identical.
+   * Same body as setHorizontalArrangementProperties. Each component's property thunk appears
+   * twice like this, and both copies must stay identical.
    */
   static Object setHorizontalArrangementPropertiesForRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit79, Lit80, Lit60);
